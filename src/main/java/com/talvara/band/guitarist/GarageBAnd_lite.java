@@ -1,0 +1,126 @@
+package com.talvara.band.guitarist;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.a.m;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class GarageBAnd_lite extends m {
+
+    Button sound1Button,sound2Button,sound3Button,
+            sound4Button,sound5Button,sound6Button;
+    /**
+     * Package-visible so Sound3TouchListener and Sound6TouchListener can reach it directly.
+     */
+    InterstitialAd interstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls below; until the layout is set they find nothing
+        // and return null.
+        setContentView(R.layout.activity_guitar);
+
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+
+
+        // create an ad request
+        AdRequest adRequest_intr = new AdRequest.Builder().build();
+
+        // initialize the interstitial ad
+        interstitialAd = new InterstitialAd(this);
+        // The ad unit ID has to be set before loadAd is called.
+        interstitialAd.setAdUnitId(getString(R.string.inter));
+
+        // Call load ad to store an ad for display later.
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+
+        // Attached after loading has started; its a() callback calls showInterstitialAd.
+        interstitialAd.setAdListener(new InterstitialListener(this));
+
+
+        // Each player goes to exactly one listener and is not kept on the activity.
+        MediaPlayer sound1 = MediaPlayer.create(this, R.raw.f1);
+        MediaPlayer sound2 = MediaPlayer.create(this, R.raw.f2);
+        MediaPlayer sound3 = MediaPlayer.create(this, R.raw.f3);
+        MediaPlayer sound4= MediaPlayer.create(this, R.raw.f4);
+        MediaPlayer sound5 = MediaPlayer.create(this, R.raw.f5);
+        MediaPlayer sound6 = MediaPlayer.create(this, R.raw.f6);
+
+        sound1Button = (Button) findViewById(R.id.s1);
+        sound2Button =(Button)findViewById(R.id.s2);
+        sound3Button = (Button) findViewById(R.id.s3);
+        sound4Button =(Button)findViewById(R.id.s4);
+        sound5Button =(Button)findViewById(R.id.s5);
+        sound6Button  =(Button)findViewById(R.id.s6);
+
+
+        // Buttons s1 to s6 pair in order with players f1 to f6.
+        sound1Button.setOnTouchListener(new Sound1TouchListener(this, sound1));
+        sound2Button.setOnTouchListener(new Sound2TouchListener(this, sound2));
+        sound3Button.setOnTouchListener(new Sound3TouchListener(this, sound3));
+        sound4Button.setOnTouchListener(new Sound4TouchListener(this, sound4));
+        sound5Button.setOnTouchListener(new Sound5TouchListener(this, sound5));
+        sound6Button.setOnTouchListener(new Sound6TouchListener(this, sound6));
+
+    }
+
+
+    // Shows the interstitial ad once it has been loaded
+    final void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu items for use in the action bar
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.options_menu, menu);
+
+        // Returning true lets the inflated menu be shown.
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean response = false;
+
+        // Handle presses on the action bar items
+        switch (item.getItemId()) {
+            case R.id.RateMe:
+                Intent browserIntent =new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.example.developer.GarageBAnd_lite"));
+                startActivity(browserIntent);
+
+                // Marks the press as handled, so the superclass is not consulted.
+                response = true;
+
+
+                break;
+
+
+            default:
+                // Any other item gets the superclass's answer.
+                response = super.onOptionsItemSelected(item);
+        }
+
+        return response;
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.talvara.band.guitarist;
+
+import com.google.android.gms.ads.AdListener;
+
+class InterstitialListener extends AdListener {
+
+
+	final GarageBAnd_lite activity;
+
+	InterstitialListener(GarageBAnd_lite mainActivity){
+
+		this.activity = mainActivity;
+
+	}
+
+
+	@Override
+	public void a() {
+
+
+		// Hands the callback to the activity, which checks a() before calling b().
+		activity.showInterstitialAd();
+
+
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.talvara.band.guitarist;
+
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+
+class Sound3TouchListener implements View.OnTouchListener {
+
+
+	final GarageBAnd_lite activity;
+	final MediaPlayer player;
+
+	Sound3TouchListener(GarageBAnd_lite mainActivity, MediaPlayer sound3){
+
+		this.activity = mainActivity;
+		this.player = sound3;
+
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+
+
+		int action = event.getAction();
+
+
+
+		// Only ACTION_DOWN acts and returns true. Every other action returns false and reaches the
+		// Button's own handling.
+		if (action == MotionEvent.ACTION_DOWN) {
+			player.start();
+			// Each press sends a fresh request on the activity's shared interstitialAd before
+			// calling b().
+			AdRequest adRequest = new AdRequest.Builder().build();
+			activity.interstitialAd.loadAd(adRequest);
+			activity.interstitialAd.b();
+
+
+
+			View myView = activity.findViewById(R.id.imageView6);
+
+			Animation c = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom2);
+			ImageView im_c = (ImageView)myView;
+			im_c.startAnimation(c);
+
+			return true;
+		}
+		else {
+
+			return false;
+
+		}
+
+
+	}
+
+}

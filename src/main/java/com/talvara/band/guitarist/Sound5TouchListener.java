@@ -1,0 +1,56 @@
+package com.talvara.band.guitarist;
+
+import android.media.MediaPlayer;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+class Sound5TouchListener implements View.OnTouchListener {
+
+
+	final GarageBAnd_lite activity;
+	final MediaPlayer player;
+
+	Sound5TouchListener(GarageBAnd_lite mainActivity, MediaPlayer sound5){
+
+		this.activity = mainActivity;
+		this.player = sound5;
+
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event) {
+
+
+		int action = event.getAction();
+
+
+
+		// Only ACTION_DOWN plays and animates. Returning true keeps the press from the Button's
+		// onTouchEvent. Other actions return false and pass through.
+		if (action == MotionEvent.ACTION_DOWN) {
+			player.start();
+
+
+			View myView = activity.findViewById(R.id.imageView8);
+
+			Animation e = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom4);
+			// The cast assumes R.id.imageView8 is an ImageView.
+			ImageView im_e = (ImageView)myView;
+
+			im_e.startAnimation(e);
+
+			return true;
+		}
+		else {
+
+			return false;
+
+		}
+
+
+	}
+
+}
