@@ -51,8 +51,12 @@ public class GarageBAnd_liteTest {
         return (MediaPlayer) listener.getClass().getDeclaredField("player").get(listener);
     }
 
-    private boolean press(int button, int action) {
-        return activity.findViewById(button).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+    private static MotionEvent touch(int action) {
+        return MotionEvent.obtain(0, 0, action, 0, 0, 0);
+    }
+
+    private boolean press(int button) {
+        return activity.findViewById(button).dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
     }
 
     private static int adsShown() {
@@ -72,7 +76,7 @@ public class GarageBAnd_liteTest {
     @Test
     public void eachButtonPlaysItsSoundAndZoomsItsImage() throws Exception {
         for (int i = 0; i < BUTTONS.length; i++) {
-            assertTrue(press(BUTTONS[i], MotionEvent.ACTION_DOWN));
+            assertTrue(press(BUTTONS[i]));
             for (int j = 0; j < BUTTONS.length; j++) {
                 assertEquals(SOUNDS[j], shadowOf(playerOf(BUTTONS[j])).getSourceResId());
                 assertEquals(j <= i, playerOf(BUTTONS[j]).isPlaying());
@@ -84,7 +88,7 @@ public class GarageBAnd_liteTest {
     @Test
     public void otherActionsPlayNothingAndReachTheButton() throws Exception {
         View button = activity.findViewById(R.id.s1);
-        assertFalse(listenerOf(R.id.s1).onTouch(button, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0)));
+        assertFalse(listenerOf(R.id.s1).onTouch(button, touch(MotionEvent.ACTION_UP)));
         assertFalse(playerOf(R.id.s1).isPlaying());
         assertNull(activity.findViewById(R.id.imageView).getAnimation());
     }
@@ -93,12 +97,12 @@ public class GarageBAnd_liteTest {
     public void interstitialIsShownOnceLoadedAndAgainAfterS3AndS6() {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, adsShown());
-        press(R.id.s3, MotionEvent.ACTION_DOWN);
+        press(R.id.s3);
         // Nothing is loaded at the press, so b() shows nothing until the fresh load finishes.
         assertEquals(1, adsShown());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, adsShown());
-        press(R.id.s6, MotionEvent.ACTION_DOWN);
+        press(R.id.s6);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, adsShown());
     }
