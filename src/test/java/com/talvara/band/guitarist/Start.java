@@ -25,7 +25,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The app's start, with Robolectric as its host: {@code mvn test -Dtest=Start}. It starts the
  * manifest's launcher activity, lets the main looper run, draws the window into target/start.png
- * and prints that file's path, and the app's log as it goes. A plain {@code mvn test} does not pick it up.
+ * and prints that file's path, and the app's log as it goes. A plain {@code mvn test} does not
+ * pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
