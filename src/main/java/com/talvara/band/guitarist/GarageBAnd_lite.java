@@ -22,6 +22,8 @@ public class GarageBAnd_lite extends m {
      * Package-visible so Sound3TouchListener and Sound6TouchListener can reach it directly.
      */
     InterstitialAd interstitialAd;
+    // The six players, kept so that onDestroy can release them.
+    MediaPlayer[] players;
 
 
     @Override
@@ -53,13 +55,14 @@ public class GarageBAnd_lite extends m {
         interstitialAd.setAdListener(new InterstitialListener(this));
 
 
-        // Each player goes to exactly one listener and is not kept on the activity.
+        // Each player goes to exactly one listener; the activity keeps them only to release them.
         MediaPlayer sound1 = MediaPlayer.create(this, R.raw.f1);
         MediaPlayer sound2 = MediaPlayer.create(this, R.raw.f2);
         MediaPlayer sound3 = MediaPlayer.create(this, R.raw.f3);
         MediaPlayer sound4= MediaPlayer.create(this, R.raw.f4);
         MediaPlayer sound5 = MediaPlayer.create(this, R.raw.f5);
         MediaPlayer sound6 = MediaPlayer.create(this, R.raw.f6);
+        players = new MediaPlayer[] {sound1, sound2, sound3, sound4, sound5, sound6};
 
         sound1Button = (Button) findViewById(R.id.s1);
         sound2Button =(Button)findViewById(R.id.s2);
@@ -77,6 +80,15 @@ public class GarageBAnd_lite extends m {
         sound5Button.setOnTouchListener(new Sound5TouchListener(this, sound5));
         sound6Button.setOnTouchListener(new Sound6TouchListener(this, sound6));
 
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        for (MediaPlayer player : players) {
+            player.release();
+        }
+        super.onDestroy();
     }
 
 

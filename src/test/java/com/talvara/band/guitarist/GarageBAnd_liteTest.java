@@ -21,9 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class GarageBAnd_liteTest {
@@ -33,12 +35,14 @@ public class GarageBAnd_liteTest {
     private static final int[] IMAGES = {R.id.imageView, R.id.imageView5, R.id.imageView6,
             R.id.imageView7, R.id.imageView8, R.id.imageView9};
 
+    private ActivityController<GarageBAnd_lite> controller;
     private GarageBAnd_lite activity;
 
     @Before
     public void startApp() {
         Start.registerSounds(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(GarageBAnd_lite.class).setup().visible().get();
+        controller = Robolectric.buildActivity(GarageBAnd_lite.class).setup().visible();
+        activity = controller.get();
     }
 
     private View.OnTouchListener listenerOf(int button) {
@@ -91,6 +95,14 @@ public class GarageBAnd_liteTest {
         assertFalse(listenerOf(R.id.s1).onTouch(button, touch(MotionEvent.ACTION_UP)));
         assertFalse(playerOf(R.id.s1).isPlaying());
         assertNull(activity.findViewById(R.id.imageView).getAnimation());
+    }
+
+    @Test
+    public void destroyReleasesEveryPlayer() throws Exception {
+        controller.pause().stop().destroy();
+        for (int button : BUTTONS) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(playerOf(button)).getState());
+        }
     }
 
     @Test
