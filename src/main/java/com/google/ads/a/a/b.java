@@ -1,8 +1,8 @@
 package com.google.ads.a.a;
 
 import com.google.android.gms.b.qr;
-import com.google.android.gms.b.qw;
 import com.google.android.gms.b.qx;
+import com.google.protobuf.nano.InternalNano;
 
 public interface b {
   /**
@@ -417,12 +417,12 @@ public interface b {
 
       /**
        * Double-checked creation. The volatile field lets the unlocked first read see a fully built
-       * array, and the lock on qw.a stops two threads from each making one. A zero-length array
-       * has no slots, so all callers can share it.
+       * array, and the lock on InternalNano.LAZY_INIT_LOCK stops two threads from each making one.
+       * A zero-length array has no slots, so all callers can share it.
        */
       public static a_2[] a() {
         if (c == null) {
-          synchronized (qw.a) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (c == null) {
               c = new a_2[0];
             }
