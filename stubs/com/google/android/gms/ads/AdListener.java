@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
   /** Called when an ad has finished loading. */
-  public void a() {
+  public void onAdLoaded() {
   }
 }

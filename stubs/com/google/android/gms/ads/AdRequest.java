@@ -13,7 +13,7 @@ public final class AdRequest {
     private String agent;
 
     /** Sets the request agent. */
-    public Builder c(String agent) {
+    public Builder setRequestAgent(String agent) {
       this.agent = agent;
       return this;
     }

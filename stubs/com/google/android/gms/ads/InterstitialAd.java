@@ -29,18 +29,18 @@ public final class InterstitialAd {
     handler.post(() -> {
       loaded = true;
       if (listener != null) {
-        listener.a();
+        listener.onAdLoaded();
       }
     });
   }
 
   /** Whether an ad is loaded and not yet shown. */
-  public boolean a() {
+  public boolean isLoaded() {
     return loaded;
   }
 
   /** Shows the loaded ad, if there is one. */
-  public void b() {
+  public void show() {
     if (loaded) {
       loaded = false;
       Log.i("InterstitialAd", "Interstitial ad shown: " + adUnitId);

@@ -36,7 +36,7 @@ public class GarageBAnd_lite extends m {
 
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().c("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
 
@@ -51,7 +51,7 @@ public class GarageBAnd_lite extends m {
         // Call load ad to store an ad for display later.
         interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        // Attached after loading has started; its a() callback calls showInterstitialAd.
+        // Attached after loading has started; its onAdLoaded() callback calls showInterstitialAd.
         interstitialAd.setAdListener(new InterstitialListener(this));
 
 
@@ -94,8 +94,8 @@ public class GarageBAnd_lite extends m {
 
     // Shows the interstitial ad once it has been loaded
     final void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

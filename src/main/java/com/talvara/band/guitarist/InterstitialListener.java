@@ -15,10 +15,10 @@ class InterstitialListener extends AdListener {
 
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 
 
-		// Hands the callback to the activity, which checks a() before calling b().
+		// Hands the callback to the activity, which checks isLoaded() before calling show().
 		activity.showInterstitialAd();
 
 

@@ -35,10 +35,10 @@ class Sound3TouchListener implements View.OnTouchListener {
 		if (action == MotionEvent.ACTION_DOWN) {
 			player.start();
 			// Each press sends a fresh request on the activity's shared interstitialAd before
-			// calling b().
+			// calling show().
 			AdRequest adRequest = new AdRequest.Builder().build();
 			activity.interstitialAd.loadAd(adRequest);
-			activity.interstitialAd.b();
+			activity.interstitialAd.show();
 
 
 

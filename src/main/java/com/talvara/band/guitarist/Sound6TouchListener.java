@@ -34,10 +34,10 @@ class Sound6TouchListener implements View.OnTouchListener {
 		if (action == MotionEvent.ACTION_DOWN) {
 			player.start();
 			// Each press sends a fresh request on the activity's shared interstitialAd before
-			// calling b().
+			// calling show().
 			AdRequest adRequest = new AdRequest.Builder().build();
 			activity.interstitialAd.loadAd(adRequest);
-			activity.interstitialAd.b();
+			activity.interstitialAd.show();
 			View myView = activity.findViewById(R.id.imageView9);
 
 			Animation f = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom5);

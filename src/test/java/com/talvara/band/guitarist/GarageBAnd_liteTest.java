@@ -110,7 +110,7 @@ public class GarageBAnd_liteTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, adsShown());
         press(R.id.s3);
-        // Nothing is loaded at the press, so b() shows nothing until the fresh load finishes.
+        // Nothing is loaded at the press, so show() shows nothing until the fresh load finishes.
         assertEquals(1, adsShown());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, adsShown());
