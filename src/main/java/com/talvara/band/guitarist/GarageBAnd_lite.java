@@ -35,13 +35,10 @@ public class GarageBAnd_lite extends m {
         setContentView(R.layout.activity_guitar);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-
-        // create an ad request
-        AdRequest adRequest_intr = new AdRequest.Builder().build();
 
         // initialize the interstitial ad
         interstitialAd = new InterstitialAd(this);
@@ -64,12 +61,12 @@ public class GarageBAnd_lite extends m {
         MediaPlayer sound6 = MediaPlayer.create(this, R.raw.f6);
         players = new MediaPlayer[] {sound1, sound2, sound3, sound4, sound5, sound6};
 
-        sound1Button = (Button) findViewById(R.id.s1);
-        sound2Button =(Button)findViewById(R.id.s2);
-        sound3Button = (Button) findViewById(R.id.s3);
-        sound4Button =(Button)findViewById(R.id.s4);
-        sound5Button =(Button)findViewById(R.id.s5);
-        sound6Button  =(Button)findViewById(R.id.s6);
+        sound1Button = findViewById(R.id.s1);
+        sound2Button = findViewById(R.id.s2);
+        sound3Button = findViewById(R.id.s3);
+        sound4Button = findViewById(R.id.s4);
+        sound5Button = findViewById(R.id.s5);
+        sound6Button = findViewById(R.id.s6);
 
 
         // Buttons s1 to s6 pair in order with players f1 to f6.

@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 class Sound1TouchListener implements View.OnTouchListener {
 
@@ -37,10 +36,8 @@ class Sound1TouchListener implements View.OnTouchListener {
 			View myView = activity.findViewById(R.id.imageView);
 
 
-			Animation a = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom);
-			// The cast assumes R.id.imageView is an ImageView.
-			ImageView im = (ImageView)myView;
-			im.startAnimation(a);
+			Animation zoom = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom);
+			myView.startAnimation(zoom);
 
 
 

@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 class Sound2TouchListener implements View.OnTouchListener {
 
@@ -37,9 +36,8 @@ class Sound2TouchListener implements View.OnTouchListener {
 			View myView = activity.findViewById(R.id.imageView5);
 
 			// Pairs imageView5 with zoom1; the animation is loaded anew on every press.
-			Animation b = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom1);
-			ImageView im_b = (ImageView)myView;
-			im_b.startAnimation(b);
+			Animation zoom = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom1);
+			myView.startAnimation(zoom);
 
 			return true;
 		}

@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -44,9 +43,8 @@ class Sound3TouchListener implements View.OnTouchListener {
 
 			View myView = activity.findViewById(R.id.imageView6);
 
-			Animation c = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom2);
-			ImageView im_c = (ImageView)myView;
-			im_c.startAnimation(c);
+			Animation zoom = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.zoom2);
+			myView.startAnimation(zoom);
 
 			return true;
 		}

@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 class Sound4TouchListener  implements View.OnTouchListener {
 
@@ -36,10 +35,8 @@ class Sound4TouchListener  implements View.OnTouchListener {
 
 			View myView = activity.findViewById(R.id.imageView7);
 
-			Animation d = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom3);
-			// The cast assumes R.id.imageView7 is an ImageView.
-			ImageView im_d = (ImageView)myView;
-			im_d.startAnimation(d);
+			Animation zoom = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom3);
+			myView.startAnimation(zoom);
 
 			return true;
 		}

@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 class Sound5TouchListener implements View.OnTouchListener {
 
@@ -36,11 +35,8 @@ class Sound5TouchListener implements View.OnTouchListener {
 
 			View myView = activity.findViewById(R.id.imageView8);
 
-			Animation e = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom4);
-			// The cast assumes R.id.imageView8 is an ImageView.
-			ImageView im_e = (ImageView)myView;
-
-			im_e.startAnimation(e);
+			Animation zoom = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom4);
+			myView.startAnimation(zoom);
 
 			return true;
 		}

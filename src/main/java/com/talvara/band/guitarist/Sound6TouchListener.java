@@ -5,7 +5,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 
@@ -40,9 +39,8 @@ class Sound6TouchListener implements View.OnTouchListener {
 			activity.interstitialAd.show();
 			View myView = activity.findViewById(R.id.imageView9);
 
-			Animation f = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom5);
-			ImageView im_f = (ImageView)myView;
-			im_f.startAnimation(f);
+			Animation zoom = AnimationUtils.loadAnimation(activity.getApplicationContext(),R.anim.zoom5);
+			myView.startAnimation(zoom);
 
 			return true;
 		}
